@@ -1,0 +1,17 @@
+package com.torsavio.blastingsand;
+
+import com.torsavio.blastingsand.platform.services.IPlatformHelper;
+import net.minecraftforge.fml.ModList;
+
+public class ForgePlatformHelper implements IPlatformHelper {
+
+    @Override
+    public String getPlatformName() {
+        return "Forge";
+    }
+
+    @Override
+    public boolean isModLoaded(String modId) {
+        return ModList.get().isLoaded(modId);
+    }
+}
